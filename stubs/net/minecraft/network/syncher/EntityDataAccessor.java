@@ -1,0 +1,5 @@
+// Minecraft stand-in: a tracked value's key.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in, of an item id.
+package net.minecraft.world.item;
+
+public record ItemStack(String item) {
+}
