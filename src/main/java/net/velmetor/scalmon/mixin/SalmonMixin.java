@@ -92,7 +92,7 @@ public class SalmonMixin extends AbstractSchoolingFish implements SalmonMixinAcc
         this.m_6210_();
     }
 
-    public String getSize() {return (String)this.f_19804_.m_135370_(ID_SIZE);}
+    public String getSize() {return this.f_19804_.m_135370_(ID_SIZE);}
     public void m_7380_(CompoundTag pCompound) {
         super.m_7380_(pCompound);
         pCompound.m_128359_("Size", this.getSize());

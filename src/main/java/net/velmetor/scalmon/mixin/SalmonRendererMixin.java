@@ -28,8 +28,7 @@ public class SalmonRendererMixin extends MobRenderer {
         boolean small = false;
         boolean large = false;
         if (pLivingEntity instanceof Salmon) {
-            Salmon salmon = (Salmon)pLivingEntity;
-            String name = ((SalmonMixinAccessor)salmon).getSize();
+            String name = ((SalmonMixinAccessor)pLivingEntity).getSize();
             if (name.equalsIgnoreCase("Small")) {
                 f = 0.45F;
                 small = true;
