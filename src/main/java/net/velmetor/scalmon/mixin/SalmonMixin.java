@@ -59,12 +59,12 @@ public class SalmonMixin extends AbstractSchoolingFish implements SalmonMixinAcc
      * up as the thresholds read. If no branch matches, the size stays at its registered default.
      */
     public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
-        RandomSource randomsource = pLevel.m_213780_();
-        if (randomsource.m_188501_() < 0.315) {
+        RandomSource random = pLevel.m_213780_();
+        if (random.m_188501_() < 0.315) {
             this.setSize("Small");
-        }else if (randomsource.m_188501_() < 0.526) {
+        }else if (random.m_188501_() < 0.526) {
             this.setSize("Medium");
-        }else if (randomsource.m_188501_() < 0.157) {
+        }else if (random.m_188501_() < 0.157) {
             this.setSize("Large");
         }
         return super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);

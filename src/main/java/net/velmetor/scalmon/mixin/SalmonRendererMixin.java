@@ -24,19 +24,19 @@ public class SalmonRendererMixin extends MobRenderer {
      * hitbox. Keep the two in step.
      */
     protected void m_7546_(LivingEntity pLivingEntity, PoseStack pPoseStack, float pPartialTickTime) {
-        float f = 1.0F;
+        float scale = 1.0F;
         boolean small = false;
         boolean large = false;
         if (pLivingEntity instanceof Salmon) {
             String name = ((SalmonMixinAccessor)pLivingEntity).getSize();
             if (name.equalsIgnoreCase("Small")) {
-                f = 0.45F;
+                scale = 0.45F;
                 small = true;
                 // f_114477_ is a renderer field reset on every call. For a non-Salmon entity it
                 // keeps whatever the last salmon set.
                 this.f_114477_ = 0.2F;
             } else if (name.equalsIgnoreCase("Large")) {
-                f = 1.3F;
+                scale = 1.3F;
                 large = true;
                 this.f_114477_ = 0.5F;
             }else{
@@ -49,6 +49,6 @@ public class SalmonRendererMixin extends MobRenderer {
         }if(large) {
             pPoseStack.m_85837_(0.0, 0.0, -0.175);
         }
-        pPoseStack.m_85841_(f, f, f);
+        pPoseStack.m_85841_(scale, scale, scale);
     }
 }
