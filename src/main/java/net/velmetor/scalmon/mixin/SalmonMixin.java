@@ -52,7 +52,9 @@ public class SalmonMixin extends AbstractSchoolingFish implements SalmonMixinAcc
      */
     public void m_7350_(EntityDataAccessor<?> pKey) {
         if (ID_SIZE.equals(pKey)) {
-            this.m_6210_();        }super.m_7350_(pKey);
+            this.m_6210_();
+        }
+        super.m_7350_(pKey);
     }
     /**
      * Each branch draws a fresh random number rather than reusing one, so the chances do not add

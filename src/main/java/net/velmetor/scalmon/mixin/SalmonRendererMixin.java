@@ -46,7 +46,8 @@ public class SalmonRendererMixin extends MobRenderer {
         // shift the scaled model along its length so it stays centred on the entity
         if(small) {
             pPoseStack.m_85837_(0.0, 0.0, 0.2);
-        }if(large) {
+        }
+        if(large) {
             pPoseStack.m_85837_(0.0, 0.0, -0.175);
         }
         pPoseStack.m_85841_(scale, scale, scale);
